@@ -1,0 +1,5 @@
+package com.fenleza.lenovo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
