@@ -25,7 +25,8 @@ public class offerwallInit implements FREFunction {
 			AdManager.getInstance(mcontext).init(appkey, pubid, false);
 			OffersManager.getInstance(mcontext).setCustomUserId(appid);
 		}catch(Exception e){
-			Log.e("AIR_OfferwallAndroid",e.getMessage());
+			Log.e("AIR_OfferwallAndroid", String.valueOf(e.getMessage()), e);
+			return null;
 		}
 		OffersManager.getInstance(mcontext).onAppLaunch();
 		OffersManager.getInstance(mcontext).showOffersWall();

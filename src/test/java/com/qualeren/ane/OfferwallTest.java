@@ -44,11 +44,11 @@ public class OfferwallTest {
 	}
 
 	@Test
-	public void initViewWithoutArgumentsLogsTheErrorAndStillShowsTheWall() {
+	public void initViewWithoutArgumentsLogsTheErrorAndShowsNoWall() {
 		call("initView");
 		assertEquals(Log.ERROR, ShadowLog.getLogsForTag("AIR_OfferwallAndroid").get(0).type);
 		assertTrue(messages("AIR_OfferwallAndroid").get(0).contains("Index 0"));
-		assertEquals(Arrays.asList("onAppLaunch", "showOffersWall"), messages("OffersManager"));
+		assertTrue(messages("OffersManager").isEmpty());
 	}
 
 	@Test
