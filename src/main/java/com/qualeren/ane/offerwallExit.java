@@ -11,7 +11,7 @@ import net.youmi.android.offers.OffersManager;
 public class offerwallExit implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext c, FREObject[] arg1) {
+	public FREObject call(FREContext c, FREObject[] args) {
 		Context mcontext = c.getActivity().getApplicationContext();
 		OffersManager.getInstance(mcontext).onAppExit();
 		return null;

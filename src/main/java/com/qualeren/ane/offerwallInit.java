@@ -14,13 +14,13 @@ import net.youmi.android.offers.OffersManager;
 public class offerwallInit implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext c, FREObject[] arg1) {
+	public FREObject call(FREContext c, FREObject[] args) {
 		Activity mainActivity = c.getActivity();
 		Context mcontext = mainActivity.getApplicationContext();
 		try{
-			String appid = arg1[0].getAsString();
-			String appkey = arg1[1].getAsString();
-			String pubid = arg1[2].getAsString();
+			String appid = args[0].getAsString();
+			String appkey = args[1].getAsString();
+			String pubid = args[2].getAsString();
 			Log.d("keys: ", String.valueOf(appkey));
 			AdManager.getInstance(mcontext).init(appkey, pubid, false);
 			OffersManager.getInstance(mcontext).setCustomUserId(appid);
