@@ -36,23 +36,18 @@ public class XinMeiPayActivity extends BasePayActivity implements XMOrderCreator
 	public void afterOrderCreationSuccess(XMOrderCreator.XMOrder ownOrder) {
 		LenovoGameApi.GamePayRequest request = new LenovoGameApi.GamePayRequest();
         //notifyurl
-        String strNotifyUrl = "";
-        strNotifyUrl = XMUtils.getNotifyUrl(XinMeiPayActivity.this, "lenovoopenid");
+        String strNotifyUrl = XMUtils.getNotifyUrl(XinMeiPayActivity.this, "lenovoopenid");
         request.addParam("notifyurl", strNotifyUrl);
 
         //appid
-        String strAppId = "";
-        strAppId =  XMUtils.getManifestMeta(XinMeiPayActivity.this, "lenovo.open.appid");
+        String strAppId = XMUtils.getManifestMeta(XinMeiPayActivity.this, "lenovo.open.appid");
         request.addParam("appid", strAppId);
         //waresid
-        String strWaresId = "";
-          
-        strWaresId =  XMUtils.getXMConfig(XinMeiPayActivity.this, "wasid");
+        String strWaresId = XMUtils.getXMConfig(XinMeiPayActivity.this, "wasid");
         request.addParam("waresid", strWaresId);
         
         //exorderno: 自己创建的订单号
-        String strExorderno = "";
-		strExorderno = ownOrder.getXMOrderId();
+        String strExorderno = ownOrder.getXMOrderId();
 
       
         request.addParam("exorderno", strExorderno);
